@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.belbefen.apkcopy.StringDecoder;
 
-import app.core.log.report.Logger;
-import common.base.util.helper.AppUtils;
+import app.log.Logger;
+import common.base.util.app.AppUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
@@ -99,7 +99,7 @@ public class FileCleanupTask extends ProgressTask {
         } catch (Throwable e) {
             // One failure ends the whole loop, so the paths after it are not attempted. This
             // includes a ConcurrentModificationException if the set changes during iteration.
-            Logger.logError(e);
+            Logger.errorTrace(e);
             // FALSE stands for any Throwable, Errors included, and not only a failed delete.
             result = Boolean.FALSE;
         }

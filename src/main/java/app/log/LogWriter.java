@@ -2,7 +2,7 @@ package app.log;
 
 import android.os.Environment;
 
-import app.base.common.log.Logger;
+import app.log.Logger;
 import app.core.util.text.StrUtil;
 
 import java.io.BufferedWriter;
@@ -157,7 +157,7 @@ public class LogWriter extends Thread {
                 bufferedWriter.close();
                 fileWriter.close();
             } catch (Throwable th) {
-                Logger.logError(th);
+                th.printStackTrace();
             }
             return;
         }

@@ -35,6 +35,10 @@ public class Logger {
         }
     }
 
+    public static void log(String message) {
+        info(message);
+    }
+
     public static void info(String message) {
         log(StringDecoder.decode(""), message);
     }

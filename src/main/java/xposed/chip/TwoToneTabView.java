@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import common.base.drawable.util.AppUtils;
+import common.base.util.app.AppUtils;
 import com.belbefen.apkcopy.StringDecoder;
 
 public class TwoToneTabView extends LinearLayout {

@@ -24,7 +24,7 @@ public final class ActionRunnable implements Runnable {
                     state = "\u06e4\u06d8\u06dc\u06d8\u06dc\u06e7\u06e8\u06e1\u06db\u06e0\u06d6\u06ec\u06e1\u06d8\u06e8\u06e4\u06d6\u06d8\u06e0\u06eb\u06ec\u06eb\u06da\u06e5\u06d8\u06e4\u06d7\u06e2\u06eb\u06ec\u06d6\u06e6\u06e4\u06d7\u06d9\u06db\u06e1\u06d8\u06db\u06eb\u06d7\u06e1\u06eb\u06eb\u06e1\u06d7\u06e1\u06d9\u06e1\u06e5\u06e7\u06eb\u06d8\u06e8\u06e8\u06e8\u06d8\u06e4\u06e2\u06da";
                     continue;
                 case 328986500:
-                    callback.handler.handle(callback.source, callback.token, text);
+                    callback.handler.loadImages(callback.source, callback.token, text);
                     state = "\u06e0\u06d9\u06db\u06e0\u06e7\u06e5\u06e8\u06d8\u06e5\u06d8\u06e6\u06e2\u06e6\u06e4\u06ec\u06e5\u06e1\u06da\u06e1\u06d6\u06d7\u06d7\u06e7\u06eb\u06e0\u06e1\u06e2\u06d9\u06e2\u06db\u06eb\u06e6\u06d8\u06e1\u06e0\u06d7";
                     continue;
                 case 1435031492:

@@ -1,7 +1,7 @@
 package xposed.dialog;
 
 import android.view.View;
-import common.view.BaseClickListener;
+import common.click.BaseClickListener;
 
 @SuppressWarnings("all")
 class AlertClickAction extends BaseClickListener {
@@ -13,7 +13,7 @@ class AlertClickAction extends BaseClickListener {
     }
 
     @Override
-    public void handleClick(View v) {
+    public void onViewClick(View v) {
         // The state string's hash picks the next step; unknown states keep looping.
         String s0 = "\u06e5\u06df\u06e2\u06e8\u06d6\u06e8\u06e4\u06d8\u06e1\u06d8\u06e7\u06e0\u06df\u06e6\u06ec\u06d7\u06d6\u06e1\u06ec\u06e4\u06dc\u06d8\u06e7\u06ec\u06e8\u06d8\u06da\u06d6\u06e8\u06d8\u06e2\u06d7\u06e0\u06df\u06e8\u06eb\u06d6\u06ec\u06e7\u06e8\u06e6\u06d6\u06da\u06e0\u06e6\u06d8\u06eb\u06e7\u06df\u06ec\u06e5\u06e5\u06d8";
         while (true) {

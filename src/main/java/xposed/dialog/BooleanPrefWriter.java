@@ -1,11 +1,11 @@
 package xposed.dialog;
 
-import e.g.a.d_2;
-import e.g.a.f_2;
-import xposed.prefs.Preferences;
+import toggle.widget.core.BooleanSink;
+import toggle.widget.core.PrefFlag;
+import xposed.config.Preferences;
 
 /* Stores the new state under its key, then passes the change on to the wrapped listener. */
-public final class BooleanPrefWriter implements d_2 {
+public final class BooleanPrefWriter implements BooleanSink {
     /**
      * Preference key that every call writes the new state under.
      */
@@ -14,25 +14,25 @@ public final class BooleanPrefWriter implements d_2 {
      * Listener that hears of each change. The method copies it into a local and tests that local
      * for null before choosing its next step.
      */
-    public final d_2 delegate;
+    public final BooleanSink delegate;
 
     /**
      * Keeps both arguments as given; neither is checked here.
      */
-    public BooleanPrefWriter(String key, d_2 booleanSink) {
+    public BooleanPrefWriter(String key, BooleanSink booleanSink) {
         this.key = key;
         this.delegate = booleanSink;
     }
 
     @Override
-    public final void a(f_2 flag, boolean z) {
+    public final void accept(PrefFlag flag, boolean z) {
         // Starting state of the step loop. The switch value is this string's hash mixed with fixed
         // constants, so changing any state string or any of those constants changes which case
         // runs.
         String str = "\u06e1\u06e5\u06df\u06e2\u06eb\u06e8\u06d8\u06dc\u06ec\u06e8\u06d8\u06d9\u06e2\u06da\u06e4\u06da\u06e5\u06d8\u06db\u06d8\u06e5\u06d9\u06e1\u06da\u06e8\u06e0\u06e8\u06e8\u06d7\u06eb\u06e8\u06e6\u06e1\u06d8\u06e7\u06db\u06df\u06e4\u06e6\u06e5\u06d8\u06e7\u06e1\u06d6\u06d8\u06ec\u06d6\u06d9";
         // Starts null and is filled only by the case that copies the delegate, so the notify step
         // depends on that case running first.
-        d_2 listener = null;
+        BooleanSink listener = null;
         // Starts null and is filled only by the case that copies the key, so the write depends on
         // that case running first.
         String str2 = null;
@@ -43,7 +43,7 @@ public final class BooleanPrefWriter implements d_2 {
                 case -1945147186:
                     // Calls the local copy. Reaching this before the delegate is copied would
                     // throw a NullPointerException.
-                    listener.a(flag, z);
+                    listener.accept(flag, z);
                     str = "\u06d9\u06dc\u06e6\u06e5\u06d6\u06da\u06e5\u06d7\u06e6\u06d8\u06e6\u06e0\u06e7\u06e8\u06e5\u06e2\u06dc\u06da\u06d8\u06e0\u06d6\u06df\u06e7\u06e1\u06e8\u06d8\u06d6\u06e5\u06e8\u06e4\u06df\u06d8\u06e7\u06df\u06d6\u06e6\u06dc\u06e0\u06d9\u06e2\u06d8\u06e6\u06e1";
                     continue;
                 case -1553937322:

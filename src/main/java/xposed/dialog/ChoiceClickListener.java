@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import com.belbefen.apkcopy.StringDecoder;
-import support.app.util.ui.AppUtils;
+import common.base.util.app.AppUtils;
 import xposed.config.Preferences;
 
 class ChoiceClickListener implements DialogInterface.OnClickListener {

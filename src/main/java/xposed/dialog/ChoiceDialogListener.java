@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.view.View;
 
-import base.listener.BaseClickListener;
+import common.click.BaseClickListener;
 import com.belbefen.apkcopy.StringDecoder;
 import xposed.config.Preferences;
 
@@ -18,7 +18,7 @@ class ChoiceDialogListener extends BaseClickListener {
     }
 
     @Override
-    public void onClick(View view) {
+    public void onViewClick(View view) {
         String key = StringDecoder.decode("");
         String title = StringDecoder.decode("");
         String[] choices = new String[3];
@@ -35,7 +35,7 @@ class ChoiceDialogListener extends BaseClickListener {
             Preferences.get().getInt(key, 0),
             new ChoiceClickListener(this, choices)
         );
-        builder.setPositiveButton(StringDecoder.decode(""), DismissClickListener.instance);
+        builder.setPositiveButton(StringDecoder.decode(""), xposed.media.DismissListener.INSTANCE);
         builder.create().show();
     }
 }

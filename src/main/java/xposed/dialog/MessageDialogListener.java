@@ -2,12 +2,12 @@ package xposed.dialog;
 
 import android.content.Context;
 
-import c.b.d.a.a;
+import common.base.util.app.AppUtils;
 import com.belbefen.apkcopy.StringDecoder;
-import e.g.a.d_2;
-import e.g.a.f_2;
+import toggle.widget.core.BooleanSink;
+import toggle.widget.core.PrefFlag;
 
-class MessageDialogListener implements d_2 {
+class MessageDialogListener implements BooleanSink {
     final ModuleSettingsView owner;
 
     MessageDialogListener(ModuleSettingsView owner) {
@@ -15,7 +15,7 @@ class MessageDialogListener implements d_2 {
     }
 
     @Override
-    public void a(f_2 pref, boolean checked) {
+    public void accept(PrefFlag pref, boolean checked) {
         String stage = "\u06e0\u06e7\u06e5\u06e0\u06e5\u06e6\u06d8\u06e8\u06e6\u06e8\u06e1\u06d7\u06e7\u06df\u06e7\u06e5\u06d8\u06e0\u06ec\u06e0\u06d7\u06e5\u06d7\u06ec\u06dc\u06e6\u06d8\u06e5\u06e4\u06e1\u06d8\u06df\u06e7\u06d8\u06d8\u06df\u06e4\u06d6\u06e2\u06db\u06d8\u06d8\u06e7\u06d6\u06e0\u06d9\u06e8\u06e6\u06dc\u06e6\u06e8\u06d8\u06e6\u06e5\u06e6\u06d8\u06e6\u06db\u06d6\u06d7\u06d6\u06dc\u06d8";
         String firstMessage = null;
         String selectedMessage = null;
@@ -90,7 +90,7 @@ class MessageDialogListener implements d_2 {
                     selectedMessage = secondMessage;
                     continue;
                 case 1426000811:
-                    a.b(context, StringDecoder.decode(selectedMessage));
+                    AppUtils.showMessage(context, StringDecoder.decode(selectedMessage));
                     stage = "\u06d7\u06db\u06e5\u06d8\u06d8\u06e0\u06db\u06db\u06df\u06e4\u06e7\u06da\u06dc\u06d8\u06db\u06dc\u06df\u06e2\u06d9\u06e6\u06e4\u06db\u06e1\u06e6\u06e6\u06e6\u06ec\u06d9\u06d7\u06d8";
                     continue;
                 case 1707034795:

@@ -12,9 +12,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.ui.core.debug.DebugLog;
 import app.ui.dialog.DialogBase;
-import app.util.log.Logger;
+import app.log.Logger;
 import com.belbefen.apkcopy.StringDecoder;
 
 import java.io.File;
@@ -57,7 +56,7 @@ public class PreviewPanel extends DialogBase {
 
     // Copies an asset from another package into this app's files directory, then notifies the callback on the main thread.
     private void copyAssetToFile(String assetFileName, Callback callback) throws PackageManager.NameNotFoundException, IOException {
-        DebugLog.print(StringDecoder.decode(""));
+        Logger.info(StringDecoder.decode(""));
         File targetFile = new File(resolveFilePath(assetFileName));
         InputStream assetInputStream = null;
         FileOutputStream outputStream = null;

@@ -19,7 +19,7 @@ public final class ReportRunnable implements Runnable {
                 case -2133249780:
                     return;
                 case -1704344555:
-                    callback.handler.handle(callback.source, callback.token, text);
+                    callback.handler.loadImages(callback.source, callback.token, text);
                     state = "\u06d6\u06e8\u06ec\u06e2\u06e1\u06e5\u06d8\u06e1\u06da\u06eb\u06d7\u06d8\u06db\u06e2\u06df\u06e5\u06ec\u06e5\u06d8\u06e0\u06da\u06e0\u06e0\u06e1\u06e5\u06e5\u06e2\u06d6\u06e1\u06db\u06d9\u06d7\u06d9\u06e6\u06d8\u06d7\u06e8\u06e8\u06d8\u06d9\u06e6\u06e6\u06dc\u06eb\u06d6\u06e0\u06e1\u06e8\u06d8\u06d6\u06ec\u06e1\u06d8\u06e7\u06db\u06d8\u06e5\u06d9\u06db";
                     continue;
                 case -1473282009:

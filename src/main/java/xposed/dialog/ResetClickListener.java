@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.belbefen.apkcopy.MainActivity;
 import com.belbefen.apkcopy.StringDecoder;
-import common.view.BaseClickListener;
-import common.widget.dialog.util.DialogHelper;
+import common.click.BaseClickListener;
+import lib.common.ui.dialog.DialogHelper;
 
 class ResetClickListener extends BaseClickListener {
     final ModuleSettingsView host;
@@ -20,7 +20,7 @@ class ResetClickListener extends BaseClickListener {
     public void onViewClick(View view) {
         // A positive level asks for confirmation before running the action
         if (level > 0) {
-            DialogHelper.showDialog(host.getContext(), StringDecoder.decode(""),
+            DialogHelper.show(host.getContext(), StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""), new DismissClickListener2(this));
         } else {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.tencent.mmkv.MMKV;
 
 import common.ui.widget.dialog.InputDialog;
-import core.base.ui.util.AppUtils;
+import common.base.util.app.AppUtils;
 import xposed.config.Preferences;
 
 /**
@@ -54,7 +54,7 @@ public abstract class SettingItem {
     public void showEditor() {
         InputDialog dialog = new InputDialog(context, 1);
         dialog.setMessage(getSummary());
-        dialog.setOnConfirmListener(new SettingConfirmListener(this));
+        dialog.setOnConfirmListener(new MessageForwarder(this));
 
         Class<Float> valueType = float.class;
         Number value = null;

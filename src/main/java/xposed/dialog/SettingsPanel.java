@@ -5,12 +5,12 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import common.ui.base.Dispatcher;
+import android.widget.TextView;
 import common.ui.base.rows.RowBuilder;
 import com.belbefen.apkcopy.StringDecoder;
 import xposed.config.Preferences;
 
-public class SettingsPanel extends Dispatcher {
+public class SettingsPanel extends ModuleSettingsView {
 
     public SettingsPanel(Context context) {
         super(context, 1);
@@ -27,14 +27,14 @@ public class SettingsPanel extends Dispatcher {
 
         layout.addView(tr.createItem(
                 StringDecoder.decode(""),
-                new ShowDialogListener(this)));
+                new ShowDialogListener2(this)));
         layout.addView(tr.createDivider());
 
         // This row is only offered when the stored level is positive
         if (Preferences.getLevel() > 0) {
             layout.addView(tr.createItem(
                     StringDecoder.decode(""),
-                    new ConfirmDialogListener(this)));
+                    new ConfirmClickAction(this)));
             layout.addView(tr.createDivider());
         }
 
@@ -64,7 +64,7 @@ public class SettingsPanel extends Dispatcher {
         layout.addView(h(
                 StringDecoder.decode(""),
                 Color.parseColor(StringDecoder.decode("")),
-                OptionClickHandler.INSTANCE));
+                ConfirmClickListener.INSTANCE));
 
         layout.addView(tr.createDivider());
 
@@ -74,5 +74,15 @@ public class SettingsPanel extends Dispatcher {
 
     public static final int NONE = 0;
 
-    private native LinearLayout h(String title, int titleColor, View.OnClickListener clickListener);
+    private LinearLayout h(String title, int titleColor, View.OnClickListener clickListener) {
+        LinearLayout row = new LinearLayout(getContext());
+        TextView titleView = new TextView(getContext());
+        titleView.setText(title);
+        titleView.setTextColor(titleColor);
+        titleView.setTextSize(16);
+        titleView.setPadding(dpToPx(16), dpToPx(12), dpToPx(16), dpToPx(12));
+        row.addView(titleView);
+        row.setOnClickListener(clickListener);
+        return row;
+    }
 }

@@ -4,13 +4,13 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.belbefen.apkcopy.StringDecoder;
-import e.b.a;
-import e.e.c.k.f_2;
-import xposed.settings.Preferences;
+import common.click.BaseClickListener;
+import common.ui.widget.dialog.InputDialog;
+import xposed.config.Preferences;
 
 import java.util.Objects;
 
-class ShareDialogHandler extends a {
+class ShareDialogHandler extends BaseClickListener {
     final ModuleSettingsView owner;
 
     ShareDialogHandler(ModuleSettingsView owner) {
@@ -18,36 +18,36 @@ class ShareDialogHandler extends a {
     }
 
     @Override
-    public void a(View parent) {
-        String str = "";
+    public void onViewClick(View parent) {
+        String str = "\u06d8\u06e7\u06d7\u06da\u06e5\u06e5\u06e2\u06d9\u06df\u06db\u06e1\u06eb\u06e7\u06e2\u06d8\u06ec\u06e0\u06d6\u06df\u06dc\u06dc\u06db\u06e5\u06e0\u06db\u06e1\u06e8\u06d6\u06d8\u06ec\u06db\u06e6\u06e8\u06e0\u06d8\u06e6\u06e5\u06e6\u06d6\u06d7\u06d6\u06db\u06dc\u06d8\u06d6";
         Dialog dialog = null;
-        f_2 shareBuilder = null;
+        InputDialog shareBuilder = null;
 
         while (true) {
             switch (str.hashCode() ^ 0x306 ^ 0x1d8 ^ 0xcf ^ 0xa3824a4c) {
                 case -1869291199:
                     shareBuilder.show();
-                    str = "";
+                    str = "\u06ec\u06df\u06e5\u06dc\u06df\u06eb\u06e1\u06e7\u06da\u06e7\u06da\u06e5\u06e4\u06e2\u06e0\u06dc\u06db\u06df\u06e1\u06e2\u06d8\u06ec\u06e7\u06db\u06e1\u06ec\u06d6\u06da\u06dc\u06eb\u06e7\u06eb\u06e6\u06d8\u06dc\u06e5\u06da\u06d7\u06d8\u06ec\u06ec\u06df\u06e4\u06dc\u06d6\u06e5\u06e0\u06df";
                     break;
                 case -1807292782:
                     dialog = owner;
-                    str = "";
+                    str = "\u06dc\u06eb\u06d6\u06e4\u06e4\u06e2\u06d9\u06da\u06db\u06ec\u06e2\u06e8\u06e5\u06e4\u06d7\u06df\u06d9\u06db\u06e5\u06e5\u06e5\u06e2\u06d6\u06e4\u06e5\u06d8\u06e5\u06d8\u06d6\u06ec\u06d8\u06da\u06eb\u06e5\u06e8\u06db\u06e1\u06d7\u06e0\u06d9\u06e7\u06d8\u06e5\u06eb\u06d8\u06e6\u06e4\u06d7\u06d9";
                     break;
                 case -1796362467:
                     Objects.requireNonNull(dialog);
-                    str = "";
+                    str = "\u06ec\u06db\u06e8\u06d9\u06e7\u06df\u06ec\u06e2\u06e2\u06ec\u06e2\u06eb\u06d6\u06dc\u06d9\u06da\u06e6\u06e0\u06d7\u06d9\u06e2\u06dc\u06e1\u06da\u06dc\u06e0\u06dc\u06ec\u06d7\u06d8\u06e2\u06e1\u06e1\u06e5\u06e0\u06dc\u06e5\u06e4\u06d8\u06d7\u06da\u06e0";
                     break;
                 case -1765782730:
-                    shareBuilder.k(Preferences.get().getString(StringDecoder.decode(""), ""));
-                    str = "";
+                    shareBuilder.setEditText(Preferences.get().getString(StringDecoder.decode(""), ""));
+                    str = "\u06e4\u06e5\u06db\u06e7\u06db\u06da\u06d6\u06e1\u06e1\u06df\u06d9\u06e6\u06e8\u06d6\u06d7\u06da\u06e5\u06d8\u06e5\u06db\u06e1\u06e1\u06d8\u06ec\u06d9\u06e2\u06e8\u06d7\u06eb\u06d8\u06e1\u06e8\u06d6\u06e5\u06e7";
                     break;
                 case -1027782860:
-                    shareBuilder.g(StringDecoder.decode(""));
-                    str = "";
+                    shareBuilder.setMessage(StringDecoder.decode(""));
+                    str = "\u06e2\u06e1\u06e4\u06e8\u06d8\u06e5\u06e7\u06e4\u06e4\u06db\u06dc\u06d9\u06e1\u06e8\u06ec\u06dc\u06e0\u06d8\u06d7\u06df\u06d9\u06e2\u06d8\u06df\u06e8\u06df\u06df\u06db\u06da\u06dc\u06dc\u06d8\u06ec\u06e6\u06e4\u06e5\u06d6\u06dc\u06e4\u06dc";
                     break;
                 case 744265423:
-                    shareBuilder.j(PreferenceWriter.instance);
-                    str = "";
+                    shareBuilder.setOnConfirmListener(PreferenceWriter.instance);
+                    str = "\u06d7\u06d7\u06e2\u06eb\u06d7\u06e2\u06d8\u06df\u06d7\u06ec\u06d7\u06d6\u06e0\u06e2\u06db\u06da\u06db\u06e4\u06e1\u06d6\u06da\u06e2\u06d8\u06e6\u06e7\u06e0\u06d9\u06e4\u06e6\u06e6\u06d7\u06e5\u06ec\u06eb\u06eb\u06e8\u06db\u06ec\u06e1\u06d8\u06df\u06ec\u06e5\u06e7\u06dc\u06eb\u06d6\u06db\u06e8";
                     break;
                 case 829628255:
                     return;
@@ -55,8 +55,8 @@ class ShareDialogHandler extends a {
                     str = "";
                     break;
                 case 1016853394:
-                    shareBuilder = new f_2(dialog.getContext(), 1);
-                    str = "";
+                    shareBuilder = new InputDialog(dialog.getContext(), 1);
+                    str = "\u06e7\u06e2\u06da\u06e0\u06e6\u06da\u06e2\u06e4\u06e8\u06db\u06e5\u06e4\u06d9\u06d6\u06ec\u06e4\u06dc\u06e8\u06ec\u06d7\u06db\u06d6\u06e7\u06da\u06ec\u06d9\u06e8\u06e2\u06e1\u06e6\u06ec\u06e1\u06eb\u06df\u06e6\u06dc\u06e6\u06e1\u06d8\u06e4\u06e5\u06e7\u06d9\u06eb\u06df\u06e0\u06e2\u06d8\u06ec\u06e0\u06e2\u06e4\u06e4\u06ec\u06e0\u06eb";
                     break;
                 case 1914489444:
                     str = "";

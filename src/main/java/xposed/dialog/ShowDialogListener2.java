@@ -2,7 +2,7 @@ package xposed.dialog;
 
 import android.view.View;
 
-import base.listener.BaseClickListener;
+import common.click.BaseClickListener;
 
 class ShowDialogListener2 extends BaseClickListener {
     final ModuleSettingsView host;
@@ -12,7 +12,7 @@ class ShowDialogListener2 extends BaseClickListener {
     }
 
     @Override
-    public void onClick(View view) {
+    public void onViewClick(View view) {
         new PrefItem(host.getContext()).showEditor();
     }
 }

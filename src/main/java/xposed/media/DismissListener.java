@@ -34,7 +34,7 @@ public final class DismissListener implements DialogInterface.OnClickListener {
             switch (state.hashCode() ^ 0xe5 ^ 0x2b9 ^ 0x2df ^ 0xb5b27592) {
                 case -2082638407:
                     {
-                        int value = Config.mode;
+                        int value = DownloadTask.STATUS;
                         state = "\u06e8\u06db\u06d6\u06d8\u06dc\u06ec\u06e5\u06e0\u06e4\u06eb\u06e8\u06eb\u06e6\u06d8\u06e7\u06e8\u06e5\u06d8\u06eb\u06e0\u06e0\u06d9\u06df\u06df\u06d9\u06eb\u06d6\u06e6\u06dc\u06ec\u06d8\u06da\u06e1\u06d8";
                         continue;
                     }

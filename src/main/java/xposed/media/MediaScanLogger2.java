@@ -28,6 +28,6 @@ public final class MediaScanLogger2 implements MediaScannerConnection.OnScanComp
       String uriTag = StringDecoder.decode("");
       Log.i(uriTag, uriLog.toString());
 
-      int resultOk = MediaExportTask.RESULT_OK;
+      int resultOk = DownloadTask.STATUS;
    }
 }

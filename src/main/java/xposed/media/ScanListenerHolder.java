@@ -14,7 +14,7 @@ public final class ScanListenerHolder implements MediaScannerConnection.OnScanCo
 
     @Override
     public final void onScanCompleted(String str, Uri uri) {
-        int i = DownloadTask.STATUS_OK;
+        int i = DownloadTask.STATUS;
         String decode3 = StringDecoder.decode("");
         StringBuilder sb2 = new StringBuilder();
         sb2.append(StringDecoder.decode(""));

@@ -1,9 +1,9 @@
 package xposed.media;
 
 public final class ServiceStopper implements Runnable {
-    public final Dispatcher target;
+    public final ProgressDialogTask target;
 
-    public ServiceStopper(Dispatcher target) {
+    public ServiceStopper(ProgressDialogTask target) {
         this.target = target;
     }
 

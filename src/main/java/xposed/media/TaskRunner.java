@@ -1,9 +1,9 @@
 package xposed.media;
 
 public final class TaskRunner implements Runnable {
-    public final Dispatcher target;
+    public final ProgressDialogTask target;
 
-    public TaskRunner(Dispatcher target) {
+    public TaskRunner(ProgressDialogTask target) {
         this.target = target;
     }
 

@@ -2,7 +2,7 @@ package com.belbefen.apkcopy;
 
 import android.view.View;
 
-import ext.lib.core.kit.dialog.ScanListenerHolder;
+import lib.common.ui.dialog.DialogHelper;
 
 // 定义一个名为 ConfirmClickListener 的类，实现 View.OnClickListener 接口
 public final class ConfirmClickListener implements View.OnClickListener {
@@ -19,7 +19,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // 调用 ScanListenerHolder 类的 showDialog 方法，显示确认对话框
-        ScanListenerHolder.showDialog(v.getContext(), StringDecoder.decode(""),
+        DialogHelper.ask(v.getContext(), StringDecoder.decode(""),
                 "", new ConfirmDialogListener(activity));
     }
 }

@@ -22,8 +22,8 @@ public final class ContextClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // 读取 FileActivity 的静态字段，结果未被使用
-        int value = FileActivity.defaultValue;
+        int value = FileActivity.FLAG;
         // 使用工具类 AppUtils 显示提示信息
-        AppUtils.showToast(StringDecoder.decode(""), v.getContext());
+        AppUtils.showMessage(v.getContext(), StringDecoder.decode(""));
     }
 }

@@ -18,6 +18,6 @@ public final class FileActivityClickListener implements View.OnClickListener {
     // 点击事件处理方法：以 FileActivity 为上下文显示提示信息
     @Override
     public final void onClick(View v) {
-        AppUtils.showToast(StringDecoder.decode(""), activity);
+        AppUtils.showMessage(activity, StringDecoder.decode(""));
     }
 }

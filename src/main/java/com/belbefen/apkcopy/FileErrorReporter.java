@@ -1,8 +1,8 @@
 package com.belbefen.apkcopy;
 
 import app.cleanup.PathListener;
-import app.dialog.DialogHelper;
-import app.util.AppUtils;
+import lib.common.ui.dialog.DialogHelper;
+import common.base.util.app.AppUtils;
 import java.util.Objects;
 
 public final class FileErrorReporter implements PathListener {
@@ -33,7 +33,7 @@ public final class FileErrorReporter implements PathListener {
 
         // Verbose was requested?
         if (verbose) {
-            FileActivity.handlePath(activity, path);
+            FileActivity.open(activity, path);
 
             // Build the dialog text around the path.
             final StringBuilder message = new StringBuilder();
@@ -43,7 +43,7 @@ public final class FileErrorReporter implements PathListener {
 
             // Show the message.
             final String title = StringDecoder.decode("");
-            DialogHelper.showDialog(activity, title, message.toString(), StringDecoder.decode(""));
+            DialogHelper.show(activity, title, message.toString(), StringDecoder.decode(""));
         } else {
             final StringBuilder notice = new StringBuilder();
             notice.append(StringDecoder.decode(""));

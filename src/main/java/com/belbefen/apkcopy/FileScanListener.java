@@ -1,9 +1,9 @@
 package com.belbefen.apkcopy;
 
-import core.base.util.concurrent.ThreadPools;
+import android.os.AsyncTask;
 import core.base.widget.files.selection.FileSelectionListener;
 import app.cleanup.FileCleanupTask;
-import shared.android.ui.messages.AppUtils;
+import common.base.util.app.AppUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.Objects;
@@ -26,6 +26,6 @@ public final class FileScanListener implements FileSelectionListener {
         }
         WeakReference<FileActivity> weakReference = new WeakReference<>(activity);
         FileCleanupTask fileCleanupTask = new FileCleanupTask(weakReference, files);
-        fileCleanupTask.executeOnExecutor(ThreadPools.backgroundExecutor, new Void[0]);
+        fileCleanupTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
     }
 }

@@ -1,13 +1,21 @@
 package com.belbefen.apkcopy;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.Toast;
-import common.listener.BaseClickListener;
+import common.base.util.app.AppUtils;
+import common.click.BaseClickListener;
+import lib.common.ui.dialog.DialogHelper;
+import xposed.config.Preferences;
 
 public class MainActivity extends DialogActivity {
 
@@ -31,15 +39,60 @@ public class MainActivity extends DialogActivity {
 
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        addButton(layout, "Pictures", new ActionClickListener(this));
+        addButton(layout, "Versions", new ViewActionListener(this));
+        addButton(layout, "Version code", new MainClickListener(this));
+        addButton(layout, "Module", new MainClickListener2(this));
+        addButton(layout, "Donate", new DialogClickListener(this));
+        addButton(layout, "Thanks", new DonateClickListener(this));
+        addButton(layout, "Notice", new Config(this));
+        addButton(layout, "About", new ShowAlertClickListener(this));
+        addButton(layout, "Help", new ActivityClickListener(this));
+        addButton(layout, "Share", new ShareClickListener(this));
+        addButton(layout, "Link", ShareClickListener2.INSTANCE);
+        addButton(layout, "Files", new OpenFileClickListener(this));
+        addButton(layout, "Launch", new AppLauncherListener(this));
+        addButton(layout, "Open app", c());
+        ScrollView scrollView = new ScrollView(this);
+        scrollView.addView(layout);
+        setContentView(scrollView);
+    }
 
+    private void addButton(LinearLayout layout, String label, View.OnClickListener listener) {
+        Button button = new Button(this);
+        button.setText(label);
+        button.setOnClickListener(listener);
+        layout.addView(button);
+    }
 
-    public native static BaseClickListener c();
+    public static BaseClickListener c() {
+        return new LaunchAppClickListener();
+    }
 
+    /** Whether the storage permission is granted. */
+    public static boolean e(Context cxt) {
+        return cxt.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+    }
 
+    static void openActivity(MainActivity activity, Class klass) {
+        activity.launchActivity(klass);
+    }
 
+    /** Shows the installed version code; the dialog's button leads on to the next dialog. */
+    static void handleClick(MainActivity activity) {
+        DialogHelper.show(activity, null, String.valueOf(activity.getVersionCode()),
+                activity.getString(android.R.string.ok), new DialogButtonListener(activity));
+    }
 
-    public native static boolean e(Context cxt);
+    /** The module's reset: clears its stored settings and says so. */
+    public static void handleConfirm(Context context) {
+        Preferences.getMmkv().clearAll();
+        AppUtils.showMessage(context, context.getString(android.R.string.ok));
+    }
 
     public void onPicButtonClick(View view) {
         launchActivity(PicActivity.class);

@@ -9,14 +9,20 @@ import android.widget.ImageView;
 
 import com.hello.demo.R;
 
-import app.log.core.writer.Logger;
+import app.log.Logger;
 import app.log.ProgressDialogs;
 
 public class PicActivity extends Activity implements Runnable {
 	private ImageView imageView;
 
 	@Override
-	protected native void onCreate(Bundle paramBundle);
+	protected void onCreate(Bundle paramBundle) {
+		super.onCreate(paramBundle);
+		ProgressDialogs.showProgress(this);
+		this.imageView = new ImageView(this);
+		setContentView(this.imageView);
+		new Thread(this).start();
+	}
 
 	@Override
 	public void run() {
@@ -53,7 +59,7 @@ public class PicActivity extends Activity implements Runnable {
 		oldBitmap.getHeight();
 
 		// 在UI线程上显示缩放后的图片
-		this.runOnUiThread(new ShowBitmapRunnable(this, oldBitmap));
+		this.runOnUiThread(new PicBitmapRunnable(this, oldBitmap));
 	}
 
 	public void showBitmap(Bitmap paramBitmap) {

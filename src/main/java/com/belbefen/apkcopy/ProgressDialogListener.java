@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import java.util.Objects;
+import xposed.media.DismissListener;
 
 public final class ProgressDialogListener implements View.OnClickListener {
     public final DexActivity activity;
@@ -35,7 +36,7 @@ public final class ProgressDialogListener implements View.OnClickListener {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setView(linearLayout);
         builder.setTitle(title);
-        builder.setNeutralButton(neutralText, new DialogDismissListener(activity));
+        builder.setNeutralButton(neutralText, DismissListener.INSTANCE);
         AlertDialog dialog = builder.create();
         dialog.show();
     }

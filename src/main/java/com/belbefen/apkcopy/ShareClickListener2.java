@@ -2,7 +2,7 @@ package com.belbefen.apkcopy;
 
 import android.view.View;
 
-import util.browser.common.link.AppUtils;
+import common.base.util.app.AppUtils;
 
 public final class ShareClickListener2 implements View.OnClickListener {
 
@@ -12,19 +12,19 @@ public final class ShareClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String string = "";
+        String string = "\u06da\u06d9\u06dc\u06e0\u06d7\u06d7\u06d7\u06db\u06e0\u06da\u06e1\u06e8\u06e5\u06ec\u06d9\u06d7\u06db\u06e0\u06d7\u06e4\u06d6\u06ec\u06d6\u06e4\u06da\u06d8\u06e7\u06d6\u06e6\u06e6\u06e7\u06d9\u06e0\u06d7\u06e8\u06db";
         // Flattened control flow: the hash of the state string picks the next step.
         while (true) {
             switch (string.hashCode() ^ 0xe9 ^ 0x19b ^ 0x2c6 ^ 0xda6e5cd8) {
                 case 2038118912:
                     {
-                        int value = MainActivity.ZERO;
-                        string = "";
+                        int value = MainActivity.DEFAULT_VALUE;
+                        string = "\u06e5\u06da\u06d7\u06da\u06e4\u06ec\u06df\u06e1\u06ec\u06e8\u06e0\u06da\u06e0\u06ec\u06d8\u06df\u06e7\u06e8\u06dc\u06df\u06e4\u06e5\u06d8\u06d9\u06e2\u06e0\u06e4\u06e1\u06e8\u06ec\u06df\u06d8\u06e8\u06e6\u06df\u06ec\u06e2\u06d6";
                         break;
                     }
                 case 906509348:
-                    AppUtils.openInvisibleLink(StringDecoder.decode(""), view.getContext());
-                    string = "";
+                    AppUtils.openLink(StringDecoder.decode(""), view.getContext());
+                    string = "\u06d7\u06eb\u06ec\u06e1\u06db\u06d7\u06ec\u06ec\u06e2\u06d7\u06db\u06e0\u06d8\u06dc\u06e5\u06e8\u06d9\u06db\u06e1\u06e2\u06d8\u06d8\u06e7\u06d7\u06e7\u06e5\u06e4\u06d6\u06e2\u06e0\u06dc\u06e8\u06ec\u06e8\u06e0\u06ec\u06df\u06da\u06db\u06e1\u06e0\u06d6\u06e6\u06eb\u06e7\u06e8\u06e4\u06eb\u06e6\u06e2\u06d6\u06e0";
                     break;
                 case 1433054345:
                     return;

@@ -1,8 +1,11 @@
 package com.belbefen.tim;
 
-import common.base.ui.util.AppUtils;
-import external.picker.core.files.selection.FileSelectionListener;
+import common.base.util.app.AppUtils;
+import core.base.widget.files.selection.FileSelectionListener;
 import app.cleanup.FilePathTask;
+import com.belbefen.apkcopy.FileActivity;
+import com.belbefen.apkcopy.FileErrorReporter;
+import com.belbefen.apkcopy.StringDecoder;
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
@@ -18,7 +21,7 @@ public final class DownloadListener implements FileSelectionListener {
     }
 
     @Override
-    public final void handleSelection(Set<String> apks) {
+    public final void onFilesCollected(Set<String> apks) {
         if (apks.isEmpty()) {
             return;
         }

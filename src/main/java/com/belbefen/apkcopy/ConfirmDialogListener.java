@@ -1,0 +1,17 @@
+package com.belbefen.apkcopy;
+
+import android.content.DialogInterface;
+
+/** Hands the yes or no answer on to FileActivity.b. */
+public final class ConfirmDialogListener implements DialogInterface.OnClickListener {
+    public final FileActivity activity;
+
+    public ConfirmDialogListener(FileActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        FileActivity.b(activity, which == DialogInterface.BUTTON_POSITIVE);
+    }
+}
