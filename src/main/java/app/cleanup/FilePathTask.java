@@ -41,7 +41,9 @@ public class FilePathTask extends ProgressTask {
                 zip.closeEntry();
             }
         } catch (Exception e) {
-            out.delete();
+            if (out.isFile()) {
+                out.delete();
+            }
             return null;
         }
         return outPath;

@@ -13,12 +13,13 @@ public final class DialogHelper {
         return show(context, title, message, button, null);
     }
 
+    /** Shows a message; a button whose label is hidden (empty) gets the framework's own word. */
     public static AlertDialog show(Context context, String title, String message, String button,
                                    DialogInterface.OnClickListener listener) {
         return new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(message)
-                .setPositiveButton(button, listener)
+                .setPositiveButton(button == null || button.isEmpty() ? context.getString(android.R.string.ok) : button, listener)
                 .show();
     }
 
