@@ -1,0 +1,279 @@
+package xposed.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.belbefen.apkcopy.StringDecoder;
+import com.tencent.mmkv.MMKV;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import toggle.widget.core.PrefFlag;
+import xposed.chip.TwoToneTabView;
+import xposed.config.Preferences;
+import xposed.hook.HangGuard;
+import xposed.l.ui.PanelAdapter;
+
+/** The module's settings dialog on an activity: each row clicked, what it stored, showed or opened read back. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsDialogTest {
+    @Rule
+    public final HangGuard hangGuard = new HangGuard(60000); // a hung state machine fails the test
+    private static final String KEY = StringDecoder.decode(""); // the rows' hidden keys
+    private Activity activity;
+    private ModuleSettingsView settings;
+    private MMKV store;
+
+    @Before
+    public void setUp() {
+        MMKV.defaultMMKV().clearAll();
+        store = Preferences.getMmkv();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        MMKV.defaultMMKV().clearAll();
+    }
+
+    private void show() {
+        settings = new ModuleSettingsView(activity, 1);
+        settings.show();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type, String text) {
+        if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void click(String label) {
+        find(settings.getWindow().getDecorView(), TextView.class, label).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private AlertDialog opened() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    private static void press(AlertDialog dialog, int button) {
+        assertEquals(View.VISIBLE, dialog.getButton(button).getVisibility()); // a user can press it
+        dialog.getButton(button).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** t came from Color.parseColor (of a hidden colour) called by caller.method. */
+    private static void assertStopsAtParseColor(Throwable t, Class<?> caller, String method) {
+        StackTraceElement[] frames = t.getStackTrace();
+        for (int i = 0; i + 1 < frames.length; i++) {
+            if (frames[i].getClassName().equals("android.graphics.Color") && frames[i].getMethodName().equals("parseColor")) {
+                assertEquals(caller.getName() + "." + method, frames[i + 1].getClassName() + "." + frames[i + 1].getMethodName());
+                return;
+            }
+        }
+        throw new AssertionError("not thrown by Color.parseColor", t);
+    }
+
+    @Test(timeout = 60000)
+    public void panelClosesThisAndOpensSettingsPanelThatStopsAtItsHiddenColour() {
+        show();
+        RuntimeException e = assertThrows(RuntimeException.class, () -> click("Panel"));
+        assertStopsAtParseColor(e, SettingsPanel.class, "createView");
+        assertFalse(settings.isShowing());
+    }
+
+    @Test(timeout = 60000)
+    public void linkAsksThenOpensItsLink() {
+        show();
+        click("Link");
+        AlertDialog ask = opened();
+        assertNull(shadowOf(activity).getNextStartedActivity()); // nothing opened before the answer
+        press(ask, AlertDialog.BUTTON_POSITIVE);
+        assertFalse(ask.isShowing());
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test(timeout = 60000)
+    public void contactOpensItsLink() {
+        show();
+        click("Contact");
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test(timeout = 60000)
+    public void aboutShowsMessageDialogAndDefaultDoesNothing() {
+        show();
+        click("Default");
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        click("About");
+        opened();
+    }
+
+    @Test(timeout = 60000)
+    public void listStoresTheChosenLineAsInt() {
+        store.putInt(KEY, 7);
+        show();
+        click("List");
+        AlertDialog list = opened();
+        shadowOf(list).clickOnItem(0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, store.getInt(KEY, -1));
+        assertFalse(list.isShowing());
+    }
+
+    @Test(timeout = 60000)
+    public void textShowsStoredTextAndOkStoresTheNewOne() {
+        store.putString(KEY, "old");
+        show();
+        click("Text");
+        AlertDialog input = opened();
+        EditText edit = find(input.getWindow().getDecorView(), EditText.class, null);
+        assertEquals("old", edit.getText().toString());
+        edit.setText("new");
+        press(input, AlertDialog.BUTTON_POSITIVE);
+        assertEquals("new", store.getString(KEY, null));
+    }
+
+    @Test(timeout = 60000)
+    public void choiceStoresTheSingleChoiceAndToasts() {
+        show();
+        click("Choice");
+        AlertDialog choice = opened();
+        shadowOf(choice).clickOnItem(2);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, store.getInt(KEY, -1));
+        assertFalse(choice.isShowing());
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test(timeout = 60000)
+    public void numberEditorStoresAFloat() {
+        show();
+        click("Number");
+        AlertDialog input = opened();
+        EditText edit = find(input.getWindow().getDecorView(), EditText.class, null);
+        assertEquals("1.0", edit.getText().toString()); // nothing stored yet: the default
+        edit.setText("2.5");
+        press(input, AlertDialog.BUTTON_POSITIVE);
+        assertEquals(2.5f, store.getFloat(KEY, -1f), 0f);
+    }
+
+    @Test(timeout = 60000)
+    public void saveValueRejectsEmptyAndNonNumericInputWithItsMessage() {
+        PrefItem item = new PrefItem(activity);
+        item.saveValue("");
+        assertEquals(1, ShadowToast.shownToastCount());
+        item.saveValue(null);
+        assertEquals(2, ShadowToast.shownToastCount());
+        item.saveValue("abc");
+        assertEquals(3, ShadowToast.shownToastCount());
+        assertEquals(-1f, store.getFloat(KEY, -1f), 0f);
+    }
+
+    @Test(timeout = 60000)
+    public void resetAsksAboveLevelZeroThenClearsTheSettings() {
+        store.putInt("level", 5);
+        store.putFloat(KEY, 2f);
+        show();
+        click("Reset");
+        AlertDialog ask = opened();
+        assertEquals(2f, store.getFloat(KEY, -1f), 0f); // not yet
+        press(ask, AlertDialog.BUTTON_POSITIVE);
+        assertFalse(ask.isShowing());
+        assertEquals(0, Preferences.getLevel());
+        assertEquals(-1f, store.getFloat(KEY, -1f), 0f);
+        assertEquals(activity.getString(android.R.string.ok), ShadowToast.getTextOfLatestToast());
+
+        store.putFloat(KEY, 2f); // level 0 now: cleared at once, without asking
+        settings.dismiss();
+        show();
+        click("Reset");
+        assertSame(ask, ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(-1f, store.getFloat(KEY, -1f), 0f);
+        assertEquals(2, ShadowToast.shownToastCount());
+    }
+
+    @Test(timeout = 60000)
+    public void switchStoresItsStateAndToasts() {
+        show();
+        PrefFlag flag = find(settings.getWindow().getDecorView(), PrefFlag.class, null);
+        assertFalse(flag.isChecked());
+        flag.performClick();
+        assertTrue(store.getBoolean(KEY, false));
+        assertEquals(1, ShadowToast.shownToastCount());
+        flag.performClick();
+        assertFalse(store.getBoolean(KEY, true));
+        assertEquals(2, ShadowToast.shownToastCount());
+    }
+
+    @Test(timeout = 60000)
+    public void seekBarStoresItsValueAndShowsIt() {
+        store.putInt(KEY, 3);
+        show();
+        SeekBar seekBar = find(settings.getWindow().getDecorView(), SeekBar.class, null);
+        assertEquals(3, seekBar.getProgress());
+        seekBar.setProgress(42);
+        assertEquals(42, store.getInt(KEY, -1));
+        assertNotNull(find(settings.getWindow().getDecorView(), TextView.class, "42"));
+    }
+
+    @Test(timeout = 60000)
+    public void hiddenColoursStopPreviewPanelAndTheTabViews() {
+        Throwable preview = assertThrows(Throwable.class, () -> new PreviewPanel(activity, 0));
+        if (preview instanceof ExceptionInInitializerError) {
+            assertStopsAtParseColor(preview.getCause(), PreviewPanel.class, "<clinit>");
+        } else { // its static initialiser already failed earlier in this JVM
+            assertTrue(String.valueOf(preview), preview instanceof NoClassDefFoundError);
+        }
+        RuntimeException tab = assertThrows(RuntimeException.class,
+                () -> new TwoToneTabView(activity, "", "", "#000000", "#ffffff"));
+        assertStopsAtParseColor(tab, TwoToneTabView.class, "<init>");
+        // SelectorView binds the TwoToneTabView row that PanelAdapter makes: the row stops there.
+        PanelAdapter adapter = new PanelAdapter(activity);
+        adapter.add(new Object());
+        RuntimeException row = assertThrows(RuntimeException.class, () -> adapter.getView(0, null, null));
+        assertStopsAtParseColor(row, TwoToneTabView.class, "<init>");
+        assertTrue(Arrays.toString(row.getStackTrace()).contains(PanelAdapter.class.getName() + ".createView"));
+    }
+}
