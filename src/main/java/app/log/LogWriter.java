@@ -259,11 +259,11 @@ public class LogWriter extends Thread {
                     while (true) {
                         switch (inner.hashCode() ^ 0x373bd96f) {
                             case -911974194:
-                                // The path taken depends on running, which run() clears just
-                                // before it waits.
+                                // Both paths notify: a drain that already found the queue empty
+                                // would otherwise leave this line waiting for the next one.
                                 inner = !running
                                         ? "\u06d8\u06e0\u06db\u06eb\u06eb\u06e6\u06db\u06e5\u06d6\u06d8\u06e4\u06dc\u06e5\u06d8\u06e0\u06e0\u06d9\u06e0\u06e5\u06df\u06e8\u06dc\u06e5\u06d8\u06eb\u06da\u06e8\u06dc\u06eb\u06e7\u06eb\u06ec\u06d6\u06e6\u06d8\u06dc\u06d8\u06da\u06d9\u06d8\u06d6\u06e7\u06e2\u06d7\u06d7\u06d8\u06e6\u06d9\u06ec\u06e6\u06dc\u06d7\u06d6\u06dc\u06eb\u06e6\u06e6\u06ec"
-                                        : "\u06d7\u06da\u06dc\u06d7\u06d7\u06e5\u06e2\u06e6\u06e7\u06eb\u06ec\u06d9\u06e5\u06e0\u06e1\u06d9\u06d6\u06eb\u06d6\u06e6\u06d9\u06dc\u06d8\u06ec\u06d6\u06e8\u06e2\u06da\u06d9\u06e2\u06e1\u06dc\u06e2\u06d9\u06d9\u06d6";
+                                        : "\u06db\u06e1\u06d6\u06d6\u06e7\u06e0\u06d7\u06e4\u06dc\u06e7\u06e2\u06db\u06d9\u06e5\u06eb\u06e1\u06e4\u06e2\u06e2\u06db\u06e5\u06e0\u06e4\u06d8\u06db\u06e1\u06df\u06df\u06d6\u06e7\u06db\u06e1\u06e0\u06e0\u06ec\u06db\u06e5\u06df\u06e1";
                                 continue;
                             case -174505731:
                                 str = "\u06e2\u06d9\u06e4\u06e0\u06e1\u06e7\u06d8\u06d7\u06e1\u06db\u06e5\u06d7\u06e8\u06d8\u06ec\u06e6\u06e6\u06e7\u06d6\u06e6\u06d8\u06d7\u06e8\u06dc\u06e7\u06e7\u06d6\u06d8\u06e7\u06df\u06e4\u06db\u06ec\u06db\u06e1\u06e8\u06da\u06e0\u06e6\u06dc\u06d8\u06d7\u06e6\u06e1\u06d6\u06da\u06e5\u06d8\u06e2\u06da\u06e6\u06d8\u06d6\u06e2\u06db";

@@ -17,13 +17,18 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import testing.HangGuard;
 import org.robolectric.RobolectricTestRunner;
 
 /** The file log (Logger, LogWriter) and the random strings (RandomStringGenerator, RandomUtil). */
 @RunWith(RobolectricTestRunner.class)
 public class LogAndRandomTest {
+    @Rule
+    public final HangGuard hangGuard = new HangGuard(60000); // a hung state machine fails the test
+
     /** The log file: the external storage path with LogWriter's suffix appended as it stands. */
     static File logFile() {
         return new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "Wg46BRUGB1weHBk=");

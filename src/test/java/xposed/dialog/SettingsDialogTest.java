@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import toggle.widget.core.PrefFlag;
 import xposed.chip.TwoToneTabView;
 import xposed.config.Preferences;
-import xposed.hook.HangGuard;
+import testing.HangGuard;
 import xposed.l.ui.PanelAdapter;
 
 /** The module's settings dialog on an activity: each row clicked, what it stored, showed or opened read back. */

@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import testing.HangGuard;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 

@@ -42,8 +42,10 @@ import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import testing.HangGuard;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -53,6 +55,9 @@ import org.robolectric.shadows.ShadowToast;
 /** The files screen: its rows, deleting chosen files, bundling chosen APKs, opening a delivered path. */
 @RunWith(RobolectricTestRunner.class)
 public class FilesScreenTest {
+    @Rule
+    public final HangGuard hangGuard = new HangGuard(60000); // a hung state machine fails the test
+
     private static File downloads() {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         dir.mkdirs();

@@ -22,8 +22,10 @@ import android.widget.TextView;
 
 import java.util.function.BooleanSupplier;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import testing.HangGuard;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -33,6 +35,9 @@ import org.robolectric.shadows.ShadowLooper;
 /** The picture, mini, version and progress screens, each started the way the user starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
+    @Rule
+    public final HangGuard hangGuard = new HangGuard(60000); // a hung state machine fails the test
+
     /** Idles the main looper until the condition holds (the screen's thread posts back to it), at most 10 s. */
     static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {

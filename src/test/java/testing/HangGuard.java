@@ -1,4 +1,4 @@
-package xposed.hook;
+package testing;
 
 import org.junit.rules.TestRule;
 import org.junit.runner.Description;
