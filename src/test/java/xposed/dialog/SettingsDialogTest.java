@@ -271,7 +271,6 @@ public class SettingsDialogTest {
         assertStopsAtParseColor(tab, TwoToneTabView.class, "<init>");
         // SelectorView binds the TwoToneTabView row that PanelAdapter makes: the row stops there.
         PanelAdapter adapter = new PanelAdapter(activity);
-        adapter.add(new Object());
         RuntimeException row = assertThrows(RuntimeException.class, () -> adapter.getView(0, null, null));
         assertStopsAtParseColor(row, TwoToneTabView.class, "<init>");
         assertTrue(Arrays.toString(row.getStackTrace()).contains(PanelAdapter.class.getName() + ".createView"));

@@ -28,11 +28,6 @@ public abstract class ItemListAdapter extends BaseAdapter {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
-    public void add(Object item) {
-        items.add(item);
-        notifyDataSetChanged();
-    }
-
     @Override
     public int getCount() {
         return items.size();
