@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.media.MediaScannerConnection;
 import android.os.AsyncTask;
-import android.os.Environment;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -89,8 +88,7 @@ public class DownloadTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        File target = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), fileName);
-        boolean copied = a(filePath, target.getAbsolutePath(), percent -> postProgress(this, percent));
+        boolean copied = a(fileName, filePath, percent -> postProgress(this, percent));
         return copied ? 10000 : -1;
     }
 

@@ -70,8 +70,8 @@ public class ProgressDialogTask extends AsyncTask {
       }
    }
 
-   @Override
    /** Empties the app's cache folder, then shows the toast when every file went, the alert otherwise. */
+   @Override
    protected Object doInBackground(Object... params) {
       int failed = 0;
       File[] files = ((Context)this.contextRef.get()).getCacheDir().listFiles();

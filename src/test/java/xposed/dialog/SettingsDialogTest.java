@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.belbefen.apkcopy.MainActivity;
 import com.belbefen.apkcopy.StringDecoder;
 import com.tencent.mmkv.MMKV;
 
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,7 +42,7 @@ import xposed.config.Preferences;
 import testing.HangGuard;
 import xposed.l.ui.PanelAdapter;
 
-/** The module's settings dialog on an activity: each row clicked, what it stored, showed or opened read back. */
+/** The module's settings dialog, opened from the main screen: each row clicked, what it stored, showed or opened read back. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDialogTest {
     @Rule
@@ -54,7 +56,8 @@ public class SettingsDialogTest {
     public void setUp() {
         MMKV.defaultMMKV().clearAll();
         store = Preferences.getMmkv();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity).clearNextStartedActivities(); // the permission request's own intent
     }
 
     @After
@@ -62,10 +65,12 @@ public class SettingsDialogTest {
         MMKV.defaultMMKV().clearAll();
     }
 
+    /** Clicks the main screen's Settings button, which shows the module's settings dialog. */
     private void show() {
-        settings = new ModuleSettingsView(activity, 1);
-        settings.show();
+        find(activity.getWindow().getDecorView(), TextView.class, "Settings").performClick();
         ShadowLooper.idleMainLooper();
+        settings = (ModuleSettingsView) ShadowDialog.getLatestDialog();
+        assertTrue(settings.isShowing());
     }
 
     private static <T extends View> T find(View view, Class<T> type, String text) {

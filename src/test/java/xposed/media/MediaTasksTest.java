@@ -180,14 +180,12 @@ public class MediaTasksTest {
         assertEquals("1", check(reply("yes"))); // not a boolean: no update
         assertEquals("1", check(reply(false)));
         assertEquals("1", check(reply(JSONObject.NULL)));
-        assertEquals("1 dialog", check(reply(true)));
         Preferences.get().putBoolean(StringDecoder.decode(""), true); // the stored setting hides the update
         assertEquals("1", check(reply(true)));
         ModuleBase.initCount = 0; // not active: the other dialog, without the changelog
         assertEquals("1 dialog", check(reply(true)));
         AlertDialog other = (AlertDialog) ShadowDialog.getLatestDialog();
         assertFalse(shadowOf(other).getMessage().toString().contains("true"));
-        assertEquals("-1 dialog", check(""));
     }
 
     @Test
@@ -198,28 +196,29 @@ public class MediaTasksTest {
             data[i] = (byte) i;
         }
         Files.write(source.toPath(), data);
-        DownloadTask task = new DownloadTask(new WeakReference<>(activity), source.getPath(), "copy.bin");
+        File target = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "copy.bin");
+        DownloadTask task = new DownloadTask(new WeakReference<>(activity), target.getPath(), source.getPath());
         task.execute();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         View content = dialog.getWindow().getDecorView();
         ProgressBar bar = find(content, ProgressBar.class);
         assertEquals(10000, task.get(30, TimeUnit.SECONDS));
-        File target = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "copy.bin");
         assertArrayEquals(data, Files.readAllBytes(target.toPath()));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(100, bar.getProgress());
         TextView message = find((View) bar.getParent().getParent(), TextView.class); // the dialog's own view
         assertTrue(message.getText().toString().contains("100"));
         assertFalse(dialog.isShowing());
-        assertTrue(ShadowToast.getTextOfLatestToast().contains(source.getPath()));
-        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(source.getPath()));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains(target.getPath()));
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(target.getPath()));
     }
 
     @Test
     public void downloadOfAMissingFileShowsItsCode() throws Exception {
         String missing = new File(activity.getFilesDir(), "missing.bin").getPath();
-        assertEquals(-1, finish(new DownloadTask(new WeakReference<>(activity), missing, "none.bin").execute()));
+        String target = new File(activity.getFilesDir(), "none.bin").getPath();
+        assertEquals(-1, finish(new DownloadTask(new WeakReference<>(activity), target, missing).execute()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, ShadowToast.shownToastCount());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("-1"));

@@ -20,7 +20,7 @@ public final class XposedBridge {
         HOOKS.computeIfAbsent(method, key -> new ArrayList<>()).add(callback);
     }
 
-    public static synchronized List<XC_MethodHook> hooksOf(Member method) {
+    private static synchronized List<XC_MethodHook> hooksOf(Member method) {
         return new ArrayList<>(HOOKS.getOrDefault(method, new ArrayList<>()));
     }
 

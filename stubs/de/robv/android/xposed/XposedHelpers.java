@@ -33,8 +33,7 @@ public final class XposedHelpers {
     public static void findAndHookMethod(Class<?> clazz, String methodName, Object... parameterTypesAndCallback) {
         Class<?>[] types = new Class<?>[parameterTypesAndCallback.length - 1];
         for (int i = 0; i < types.length; i++) {
-            Object type = parameterTypesAndCallback[i];
-            types[i] = type instanceof String ? findClass((String) type, clazz.getClassLoader()) : (Class<?>) type;
+            types[i] = (Class<?>) parameterTypesAndCallback[i];
         }
         Method method = null;
         for (Class<?> c = clazz; c != null && method == null; c = c.getSuperclass()) {

@@ -61,7 +61,7 @@ public class FileActivity extends DialogActivity {
         setContentView(layout);
     }
 
-    /** Lets the user pick the APKs to bundle; keep tells whether the bundle is kept beside them. */
+    /** Lets the user pick the APKs to bundle; z tells whether the bundle is kept beside them. */
     static void b(FileActivity fileActivity, boolean z) {
         Dispatcher picker = new Dispatcher(fileActivity,
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath());

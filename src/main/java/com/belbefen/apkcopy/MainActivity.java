@@ -16,6 +16,7 @@ import common.base.util.app.AppUtils;
 import common.click.BaseClickListener;
 import lib.common.ui.dialog.DialogHelper;
 import xposed.config.Preferences;
+import xposed.dialog.ModuleSettingsView;
 
 public class MainActivity extends DialogActivity {
 
@@ -57,6 +58,8 @@ public class MainActivity extends DialogActivity {
         addButton(layout, "Files", new OpenFileClickListener(this));
         addButton(layout, "Launch", new AppLauncherListener(this));
         addButton(layout, "Open app", c());
+        addButton(layout, "Settings", view -> new ModuleSettingsView(this, ModuleSettingsView.DEFAULT).show());
+        addButton(layout, "Dex", view -> launchActivity(DexActivity.class));
         ScrollView scrollView = new ScrollView(this);
         scrollView.addView(layout);
         setContentView(scrollView);

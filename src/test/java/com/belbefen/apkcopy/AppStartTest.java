@@ -40,6 +40,6 @@ public class AppStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> shown = texts(activity.findViewById(android.R.id.content));
         System.out.println("Main screen: " + shown);
-        assertEquals(14, shown.size());
+        assertEquals(16, shown.size());
     }
 }

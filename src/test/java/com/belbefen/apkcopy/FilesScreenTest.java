@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +24,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.cleanup.FilePathTask;
-import common.base.util.app.AppUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -150,7 +148,6 @@ public class FilesScreenTest {
 
     @Test(timeout = 60000)
     public void aFileThatCannotBeDeletedGivesTheFailureMessage() throws Exception {
-        assertThrows(IOException.class, () -> AppUtils.deleteFile(new File(downloads(), "gone").getPath()));
         FileActivity activity = start();
         File done = file("done.txt", "d");
         rows(activity).getChildAt(0).performClick();

@@ -26,6 +26,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import testing.HangGuard;
+import xposed.dialog.ModuleSettingsView;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -115,6 +116,11 @@ public class MainScreenTest {
         assertEquals(VersionActivity.class.getName(), started().getComponent().getClassName());
         click("Files");
         assertEquals(FileActivity.class.getName(), started().getComponent().getClassName());
+        click("Dex");
+        assertEquals(DexActivity.class.getName(), started().getComponent().getClassName());
+        click("Settings");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ModuleSettingsView);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

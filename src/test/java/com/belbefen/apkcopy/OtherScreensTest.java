@@ -134,7 +134,7 @@ public class OtherScreensTest {
 
     @Test(timeout = 60000)
     public void progressButtonShowsTheIndeterminateDialogAndItsButtonDismissesIt() {
-        DexActivity dex = Robolectric.buildActivity(DexActivity.class).setup().get();
+        DexActivity dex = openFromMain("Dex", DexActivity.class);
         LinearLayout layout = (LinearLayout) ((ViewGroup) dex.findViewById(android.R.id.content)).getChildAt(0);
         Button progressButton = (Button) layout.getChildAt(0);
         assertEquals("Progress", progressButton.getText().toString());
