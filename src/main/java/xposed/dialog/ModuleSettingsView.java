@@ -1,6 +1,7 @@
 package xposed.dialog;
 
 import android.content.Context;
+import android.os.Environment;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -11,8 +12,16 @@ import com.belbefen.apkcopy.StringDecoder;
 
 import app.ui.dialog.DialogBase;
 import common.ui.base.rows.RowBuilder;
+import lib.common.ui.dialog.DialogHelper;
 import toggle.widget.core.PrefFlag;
 import xposed.config.Preferences;
+import xposed.media.DownloadTask;
+import xposed.media.ProgressDialogTask;
+import xposed.media.RestartAppListener;
+import xposed.media.UpdateCheckTask;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
 
 /** The module's settings dialog; its rows are the listeners that take it. */
 public class ModuleSettingsView extends DialogBase {
@@ -35,8 +44,16 @@ public class ModuleSettingsView extends DialogBase {
         View.OnClickListener[] listeners = {new AlertClickAction(this), new ConfirmClickAction(this),
                 new ContactClickAction(this), new ViewClickAction(this), new DialogClickAdapter(this),
                 new ShareDialogHandler(this), new ChoiceDialogListener(this), new ShowDialogListener2(this),
-                new ResetClickListener(this, Preferences.getLevel()), ClickHandler.INSTANCE};
-        String[] labels = {"Panel", "Link", "Contact", "About", "List", "Text", "Choice", "Number", "Reset", "Default"};
+                new ResetClickListener(this, Preferences.getLevel()), ClickHandler.INSTANCE,
+                v -> new UpdateCheckTask(new WeakReference<>(getContext()), DEFAULT).execute(),
+                v -> new ProgressDialogTask(StringDecoder.decode(""), StringDecoder.decode(""), new WeakReference<>(getContext())).execute(),
+                v -> new DownloadTask(new WeakReference<>(getContext()), new File(Environment.getExternalStoragePublicDirectory(
+                        Environment.DIRECTORY_DOWNLOADS), getContext().getPackageName() + ".apk").getPath(),
+                        getContext().getApplicationInfo().sourceDir).execute(),
+                v -> DialogHelper.show(getContext(), StringDecoder.decode(""), StringDecoder.decode(""),
+                        StringDecoder.decode(""), RestartAppListener.INSTANCE)};
+        String[] labels = {"Panel", "Link", "Contact", "About", "List", "Text", "Choice", "Number", "Reset", "Default",
+                "Update", "Clean", "Save APK", "Restart"};
         for (int i = 0; i < listeners.length; i++) {
             layout.addView(rows.createItem(labels[i], listeners[i]));
             layout.addView(rows.createDivider());

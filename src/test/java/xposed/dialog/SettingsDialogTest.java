@@ -1,5 +1,6 @@
 package xposed.dialog;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,11 +11,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -22,6 +26,8 @@ import com.belbefen.apkcopy.MainActivity;
 import com.belbefen.apkcopy.StringDecoder;
 import com.tencent.mmkv.MMKV;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import org.junit.After;
@@ -34,11 +40,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import toggle.widget.core.PrefFlag;
 import xposed.chip.TwoToneTabView;
+import xposed.ModuleBase;
 import xposed.config.Preferences;
+import xposed.hook.ActivityHookModule;
 import testing.HangGuard;
 import xposed.l.ui.PanelAdapter;
 
@@ -63,6 +73,7 @@ public class SettingsDialogTest {
     @After
     public void tearDown() {
         MMKV.defaultMMKV().clearAll();
+        ActivityHookModule.currentActivity = null;
     }
 
     /** Clicks the main screen's Settings button, which shows the module's settings dialog. */
@@ -91,6 +102,12 @@ public class SettingsDialogTest {
     private void click(String label) {
         find(settings.getWindow().getDecorView(), TextView.class, label).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Clicks a row whose task then runs its background part on this thread, and lets the task finish. */
+    private void clickAndFinishTask(String label) {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        click(label);
     }
 
     private AlertDialog opened() {
@@ -261,6 +278,66 @@ public class SettingsDialogTest {
         seekBar.setProgress(42);
         assertEquals(42, store.getInt(KEY, -1));
         assertNotNull(find(settings.getWindow().getDecorView(), TextView.class, "42"));
+    }
+
+    @Test(timeout = 60000)
+    public void updateRunsTheCheckThatEndsInFetchFailureAndItsDialog() {
+        ModuleBase.initCount = 0;
+        show();
+        // the hidden address is no URL: the fetch fails and, the module not being active, the other
+        // dialog shows, whose button opens the link
+        clickAndFinishTask("Update");
+        AlertDialog dialog = opened();
+        press(dialog, AlertDialog.BUTTON_POSITIVE);
+        assertFalse(dialog.isShowing());
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test(timeout = 60000)
+    public void cleanEmptiesTheCacheAndSaysSo() throws Exception {
+        File cache = activity.getCacheDir();
+        Files.write(new File(cache, "a.tmp").toPath(), new byte[10]);
+        Files.write(new File(cache, "b.tmp").toPath(), new byte[10]);
+        show();
+        clickAndFinishTask("Clean");
+        assertEquals(0, cache.listFiles().length);
+        assertEquals(1, ShadowToast.shownToastCount()); // ServiceStopper: the toast
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing()); // the progress dialog
+    }
+
+    @Test(timeout = 60000)
+    public void saveApkCopiesTheInstalledApkToDownloadsWithProgressAndThePath() throws Exception {
+        File target = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                activity.getPackageName() + ".apk");
+        show();
+        clickAndFinishTask("Save APK");
+        assertArrayEquals(Files.readAllBytes(new File(activity.getApplicationInfo().sourceDir).toPath()),
+                Files.readAllBytes(target.toPath()));
+        AlertDialog progress = ShadowAlertDialog.getLatestAlertDialog();
+        assertFalse(progress.isShowing());
+        ProgressBar bar = find(progress.getWindow().getDecorView(), ProgressBar.class, null);
+        assertEquals(100, bar.getProgress());
+        TextView message = find((View) bar.getParent().getParent(), TextView.class, null); // the dialog's own view
+        assertTrue(message.getText().toString().contains("100"));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains(target.getPath()));
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(target.getPath()));
+    }
+
+    @Test(timeout = 60000)
+    public void restartAsksThenClosesItsDialogAndEndsQuietly() {
+        // guards: with these null the listener cannot reach killProcess/System.exit
+        assertNull(activity.getSystemService(StringDecoder.decode("")));
+        assertNull(activity.getPackageManager().getLaunchIntentForPackage(StringDecoder.decode("")));
+        AlarmManager alarms = activity.getSystemService(AlarmManager.class);
+        show();
+        for (Activity current : new Activity[]{null, activity}) { // before and after the hook saw an activity
+            ActivityHookModule.currentActivity = current;
+            click("Restart");
+            AlertDialog ask = opened();
+            press(ask, AlertDialog.BUTTON_POSITIVE);
+            assertFalse(ask.isShowing());
+            assertNull(shadowOf(alarms).getNextScheduledAlarm());
+        }
     }
 
     @Test(timeout = 60000)

@@ -1,27 +1,19 @@
 package xposed.media;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
-import android.os.Environment;
 import android.os.Looper;
 import android.util.Log;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import com.belbefen.apkcopy.StringDecoder;
 
@@ -58,9 +50,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import xposed.ModuleBase;
 import xposed.config.Preferences;
-import xposed.hook.ActivityHookModule;
 
-/** The module's update check, download, cache-cleaning task and restart, run under Robolectric. */
+/** The rules and error paths of the module's update check, download and cache-cleaning tasks and its dialog listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaTasksTest {
     /** Stands in for the network at AppUtils.fetch: the update URL is hidden text, so no server is reachable. */
@@ -83,14 +74,12 @@ public class MediaTasksTest {
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         ModuleBase.initCount = 0;
-        ActivityHookModule.currentActivity = null;
         Preferences.get().clearAll();
     }
 
     @After
     public void tearDown() {
         ModuleBase.initCount = 0;
-        ActivityHookModule.currentActivity = null;
         Preferences.get().clearAll();
     }
 
@@ -114,36 +103,11 @@ public class MediaTasksTest {
         return encrypt(new JSONObject().put(StringDecoder.decode(""), value).toString());
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private void clickAndExpectLink(AlertDialog dialog) {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
-    }
-
-    @Test
-    public void updateCheckRealRunEndsInFetchFailureAndItsDialog() throws Exception {
-        // the hidden address is no URL: the fetch throws, the task gives -10000 and, the module not
-        // being active, shows the other dialog, whose button opens the link
-        assertEquals(-10000, finish(new UpdateCheckTask(new WeakReference<>(activity), 1).execute()));
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        clickAndExpectLink(dialog);
     }
 
     @Test
@@ -189,32 +153,6 @@ public class MediaTasksTest {
     }
 
     @Test
-    public void downloadCopiesTheFileShowsProgressAndThePath() throws Exception {
-        File source = new File(activity.getFilesDir(), "source.bin");
-        byte[] data = new byte[20000];
-        for (int i = 0; i < data.length; i++) {
-            data[i] = (byte) i;
-        }
-        Files.write(source.toPath(), data);
-        File target = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "copy.bin");
-        DownloadTask task = new DownloadTask(new WeakReference<>(activity), target.getPath(), source.getPath());
-        task.execute();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        View content = dialog.getWindow().getDecorView();
-        ProgressBar bar = find(content, ProgressBar.class);
-        assertEquals(10000, task.get(30, TimeUnit.SECONDS));
-        assertArrayEquals(data, Files.readAllBytes(target.toPath()));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(100, bar.getProgress());
-        TextView message = find((View) bar.getParent().getParent(), TextView.class); // the dialog's own view
-        assertTrue(message.getText().toString().contains("100"));
-        assertFalse(dialog.isShowing());
-        assertTrue(ShadowToast.getTextOfLatestToast().contains(target.getPath()));
-        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(target.getPath()));
-    }
-
-    @Test
     public void downloadOfAMissingFileShowsItsCode() throws Exception {
         String missing = new File(activity.getFilesDir(), "missing.bin").getPath();
         String target = new File(activity.getFilesDir(), "none.bin").getPath();
@@ -223,22 +161,6 @@ public class MediaTasksTest {
         assertEquals(1, ShadowToast.shownToastCount());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("-1"));
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty());
-    }
-
-    @Test
-    public void cacheCleaningEmptiesTheCacheAndSaysSo() throws Exception {
-        File cache = activity.getCacheDir();
-        Files.write(new File(cache, "a.tmp").toPath(), new byte[10]);
-        Files.write(new File(cache, "b.tmp").toPath(), new byte[10]);
-        ProgressDialogTask task = new ProgressDialogTask("", "", new WeakReference<>(activity));
-        task.execute();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals(0, task.get(30, TimeUnit.SECONDS));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, cache.listFiles().length);
-        assertEquals(1, ShadowToast.shownToastCount()); // ServiceStopper: the toast
-        assertFalse(dialog.isShowing());
     }
 
     @Test
@@ -260,21 +182,6 @@ public class MediaTasksTest {
         Dialog dialog = new Dialog(activity);
         dialog.show();
         return dialog;
-    }
-
-    @Test
-    public void restartButtonClosesItsDialogAndEndsQuietly() {
-        // guards: with these null the listener cannot reach killProcess/System.exit
-        assertNull(activity.getSystemService(StringDecoder.decode("")));
-        assertNull(activity.getPackageManager().getLaunchIntentForPackage(StringDecoder.decode("")));
-        AlarmManager alarms = activity.getSystemService(AlarmManager.class);
-        for (Activity current : new Activity[]{null, activity}) { // before and after the hook saw an activity
-            ActivityHookModule.currentActivity = current;
-            Dialog dialog = shown();
-            RestartAppListener.INSTANCE.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
-            assertFalse(dialog.isShowing());
-            assertNull(shadowOf(alarms).getNextScheduledAlarm());
-        }
     }
 
     @Test
