@@ -143,19 +143,14 @@ public class LogWriter extends Thread {
                 default:
                     continue;
             }
-            try {
+            try (FileWriter fileWriter = new FileWriter(file, true);
+                 BufferedWriter bufferedWriter = new BufferedWriter(fileWriter)) {
                 // The second argument is true, so this appends. Existing content is kept and each
                 // call adds one line at the end.
-                FileWriter fileWriter = new FileWriter(file, true);
-                BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
                 bufferedWriter.write(msg);
                 // newLine() writes the platform line separator after each message, so every call
                 // gives exactly one line.
                 bufferedWriter.newLine();
-                // Closing the BufferedWriter flushes the text into fileWriter and closes it. The
-                // fileWriter.close() that follows is then a second close on a closed stream.
-                bufferedWriter.close();
-                fileWriter.close();
             } catch (Throwable th) {
                 th.printStackTrace();
             }

@@ -79,8 +79,12 @@ public class TwoToneTabView extends LinearLayout {
     }
 
     public void updateContent(String title, String subtitle, String colorHexA, String colorHexB) {
+        this.title = title;
+        this.subtitle = subtitle;
         titleView.setText(title);
         subtitleView.setText(subtitle);
+        startColor = Color.parseColor(colorHexA);
+        ((GradientDrawable) titleView.getBackground()).setStroke(2, startColor);
         int startRipple;
         int endRipple;
         GradientDrawable afterBackground;

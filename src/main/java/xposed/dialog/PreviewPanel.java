@@ -26,10 +26,10 @@ public class PreviewPanel extends DialogBase {
     private final static String secondAssetName = StringDecoder.decode("");
     private final static String thirdAssetName = StringDecoder.decode("");
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private static int backgroundColor;
-    private static int textColor;
+    private int backgroundColor;
+    private int textColor;
 
-    static {
+    {
         StringDecoder.decode("");
         backgroundColor = Color.WHITE;
         textColor = Color.parseColor(StringDecoder.decode(""));
@@ -67,17 +67,28 @@ public class PreviewPanel extends DialogBase {
             assetManager = packageContext.getAssets();
         }
         if (assetManager != null && !targetFile.exists()) {
-            assetInputStream = assetManager.open(assetFileName);
-            outputStream = new FileOutputStream(targetFile);
+            try {
+                assetInputStream = assetManager.open(assetFileName);
+                outputStream = new FileOutputStream(targetFile);
 
-            byte[] buffer = new byte[4098];
-            int bytesRead;
-            while ((bytesRead = assetInputStream.read(buffer)) != -1) {
-                outputStream.write(buffer, 0, bytesRead);
+                byte[] buffer = new byte[4098];
+                int bytesRead;
+                while ((bytesRead = assetInputStream.read(buffer)) != -1) {
+                    outputStream.write(buffer, 0, bytesRead);
+                }
+                outputStream.flush();
+            } catch (IOException e) {
+                // A partial copy would pass the exists() check above next time.
+                targetFile.delete();
+                throw e;
+            } finally {
+                if (outputStream != null) {
+                    outputStream.close();
+                }
+                if (assetInputStream != null) {
+                    assetInputStream.close();
+                }
             }
-            outputStream.flush();
-            outputStream.close();
-            assetInputStream.close();
 
             mainHandler.post(new ActionRunnable(callback, assetFileName));
         } else {
@@ -144,6 +155,7 @@ public class PreviewPanel extends DialogBase {
         }
 
         mainLinearLayout.addView(firstDialogLinearLayout);
+        mainLinearLayout.addView(secondDialogLinearLayout);
 
         return mainLinearLayout;
     }

@@ -56,9 +56,9 @@ public abstract class SettingItem {
         dialog.setMessage(getSummary());
         dialog.setOnConfirmListener(new MessageForwarder(this));
 
-        Class<Float> valueType = float.class;
+        Class valueType = getValueType();
         Number value = null;
-        if (valueType.equals(valueType)) {
+        if (valueType.equals(float.class)) {
             Float floatValue = Preferences.getMmkv().getFloat(getKey(), 1.0F);
             value = floatValue;
         } else if (valueType.equals(int.class)) {

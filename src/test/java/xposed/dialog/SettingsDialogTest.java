@@ -222,6 +222,22 @@ public class SettingsDialogTest {
     }
 
     @Test(timeout = 60000)
+    public void editorOfAnIntItemShowsAndStoresTheInt() {
+        store.putInt(KEY, 7);
+        new PrefItem(activity) {
+            @Override public Class getValueType() {
+                return int.class;
+            }
+        }.showEditor();
+        AlertDialog input = opened();
+        EditText edit = find(input.getWindow().getDecorView(), EditText.class, null);
+        assertEquals("7", edit.getText().toString());
+        edit.setText("8");
+        press(input, AlertDialog.BUTTON_POSITIVE);
+        assertEquals(8, store.getInt(KEY, -1));
+    }
+
+    @Test(timeout = 60000)
     public void saveValueRejectsEmptyAndNonNumericInputWithItsMessage() {
         PrefItem item = new PrefItem(activity);
         item.saveValue("");
@@ -342,12 +358,8 @@ public class SettingsDialogTest {
 
     @Test(timeout = 60000)
     public void hiddenColoursStopPreviewPanelAndTheTabViews() {
-        Throwable preview = assertThrows(Throwable.class, () -> new PreviewPanel(activity, 0));
-        if (preview instanceof ExceptionInInitializerError) {
-            assertStopsAtParseColor(preview.getCause(), PreviewPanel.class, "<clinit>");
-        } else { // its static initialiser already failed earlier in this JVM
-            assertTrue(String.valueOf(preview), preview instanceof NoClassDefFoundError);
-        }
+        RuntimeException preview = assertThrows(RuntimeException.class, () -> new PreviewPanel(activity, 0));
+        assertStopsAtParseColor(preview, PreviewPanel.class, "<init>");
         RuntimeException tab = assertThrows(RuntimeException.class,
                 () -> new TwoToneTabView(activity, "", "", "#000000", "#ffffff"));
         assertStopsAtParseColor(tab, TwoToneTabView.class, "<init>");
