@@ -4,7 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Bundle;
 
-import e.d.a.m;
+import common.permission.Permissions;
 import lib.common.ui.dialog.DialogHelper;
 
 public class DialogActivity extends Activity {
@@ -12,14 +12,14 @@ public class DialogActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (!MainActivity.e(this)) {
-            m.request(this, new ListCallbackHandler(this), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            Permissions.request(this, new ListCallbackHandler(this), Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        m.onResult(this, requestCode, permissions, grantResults);
+        Permissions.onResult(this, requestCode, permissions, grantResults);
     }
 
     public void showDialog(String title, String message) {

@@ -1,12 +1,12 @@
 package com.belbefen.apkcopy;
 
 import common.base.util.app.AppUtils;
-import e.d.a.c_2;
-import e.d.a.m;
+import common.permission.PermissionCallback;
+import common.permission.Permissions;
 import java.util.List;
 import java.util.Objects;
 
-class ListCallbackHandler implements c_2 {
+class ListCallbackHandler implements PermissionCallback {
     final DialogActivity owner;
 
     ListCallbackHandler(DialogActivity dialog) {
@@ -15,7 +15,7 @@ class ListCallbackHandler implements c_2 {
 
     // Control flow is driven by the hash code of the current state string.
     @Override
-    public void a(List list, boolean flag) {
+    public void onGranted(List list, boolean flag) {
         String state = "\u06e7\u06da\u06e8\u06db\u06eb\u06d8\u06e0\u06e8\u06e2\u06db\u06d7\u06e7\u06da\u06d8\u06e1\u06e1\u06eb\u06da\u06e8\u06e7\u06ec\u06da\u06e4\u06e0\u06e8\u06e0\u06ec\u06e6\u06dc\u06e0\u06e4\u06da\u06d8\u06df\u06e5\u06e7\u06e6\u06d8\u06d7\u06ec\u06e8\u06d7\u06d8\u06e8\u06da\u06d9\u06e8\u06ec\u06d8\u06ec\u06e1\u06db";
         String text = null;
         DialogActivity dialog = null;
@@ -108,7 +108,7 @@ class ListCallbackHandler implements c_2 {
 
     // Control flow is driven by the hash code of the current state string.
     @Override
-    public void b(List list, boolean flag) {
+    public void onDenied(List list, boolean flag) {
         String state = "\u06dc\u06d9\u06db\u06e7\u06e5\u06e1\u06db\u06e5\u06e1\u06df\u06dc\u06da\u06d6\u06db\u06d6\u06e0\u06e7\u06e5\u06e4\u06ec\u06e1\u06e8\u06d7\u06d9\u06e1\u06eb\u06e0\u06e6\u06e7\u06e0\u06e4\u06d7\u06e5\u06e5";
         outer: while (true) {
             switch (state.hashCode() ^ 0x1c ^ 0x220 ^ 0x1a0 ^ 0x1fb8fd00) {
@@ -178,7 +178,7 @@ class ListCallbackHandler implements c_2 {
                 case 1768035478:
                     return;
                 case 1860112532:
-                    m.c(owner, list);
+                    Permissions.openSettings(owner, list);
                     state = "\u06dc\u06df\u06da\u06eb\u06eb\u06e0\u06e5\u06eb\u06e4\u06d6\u06e2\u06d6\u06d8\u06e0\u06da\u06e0\u06ec\u06e5\u06dc\u06d9\u06e6\u06d8\u06e7\u06dc\u06e7\u06df\u06d7\u06df\u06d9\u06e1\u06da\u06d9\u06d7\u06e8\u06da\u06dc\u06e8\u06e7\u06e0\u06d8\u06e7\u06d9\u06ec\u06e8\u06e8\u06e0\u06df\u06da\u06d8\u06e5\u06ec\u06eb\u06d6\u06e2";
                     continue;
                 default:

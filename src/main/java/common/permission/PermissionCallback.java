@@ -1,12 +1,12 @@
-package e.d.a;
+package common.permission;
 
 import java.util.List;
 
 /** Hears the answer to a permission request. */
-public interface c_2 {
+public interface PermissionCallback {
     /** The granted permissions; all tells whether every one asked for was granted. */
-    void a(List granted, boolean all);
+    void onGranted(List granted, boolean all);
 
     /** The denied permissions; never tells whether one was denied for good. */
-    void b(List denied, boolean never);
+    void onDenied(List denied, boolean never);
 }

@@ -1,4 +1,4 @@
-package e.d.a;
+package common.permission;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,21 +10,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Asks for permissions and hands the answer to its callback; opens the app's settings page. */
-public final class m {
+public final class Permissions {
     public static final int REQUEST_CODE = 8090;
 
-    private static c_2 pending;
+    private static PermissionCallback pending;
 
-    private m() {
+    private Permissions() {
     }
 
-    public static void request(Activity activity, c_2 callback, String... permissions) {
+    public static void request(Activity activity, PermissionCallback callback, String... permissions) {
         pending = callback;
         activity.requestPermissions(permissions, REQUEST_CODE);
     }
 
     public static void onResult(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
-        c_2 callback = pending;
+        PermissionCallback callback = pending;
         if (requestCode != REQUEST_CODE || callback == null) {
             return;
         }
@@ -41,14 +41,14 @@ public final class m {
             }
         }
         if (!granted.isEmpty()) {
-            callback.a(granted, denied.isEmpty());
+            callback.onGranted(granted, denied.isEmpty());
         }
         if (!denied.isEmpty()) {
-            callback.b(denied, never);
+            callback.onDenied(denied, never);
         }
     }
 
-    public static void c(Activity activity, List permissions) {
+    public static void openSettings(Activity activity, List permissions) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", activity.getPackageName(), null));
         activity.startActivity(intent);
