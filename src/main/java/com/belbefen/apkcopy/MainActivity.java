@@ -14,6 +14,7 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 import common.base.util.app.AppUtils;
 import common.click.BaseClickListener;
+import common.permission.Permissions;
 import lib.common.ui.dialog.DialogHelper;
 import xposed.config.Preferences;
 import xposed.dialog.ModuleSettingsView;
@@ -26,7 +27,7 @@ public class MainActivity extends DialogActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Request code used for this screen's permission request
-        if (requestCode == 8090) {
+        if (requestCode == Permissions.REQUEST_CODE) {
             String message;
             // An empty result means the request was cancelled, so it counts as not granted
             if (grantResults.length == 0 || grantResults[0] != 0) {

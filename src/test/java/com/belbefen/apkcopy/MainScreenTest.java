@@ -19,7 +19,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-
+import common.permission.Permissions;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -212,7 +212,7 @@ public class MainScreenTest {
     @Test
     public void storagePermissionIsAskedOnlyWhenMissing() {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertEquals(8090, request.requestCode);
+        assertEquals(Permissions.REQUEST_CODE, request.requestCode);
         assertEquals(WRITE, request.requestedPermissions[0]);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(WRITE);
@@ -222,7 +222,7 @@ public class MainScreenTest {
 
     @Test
     public void grantedAnswerShowsBothToastsAndNoDialog() {
-        activity.onRequestPermissionsResult(8090, new String[] {WRITE}, new int[] {PackageManager.PERMISSION_GRANTED});
+        activity.onRequestPermissionsResult(Permissions.REQUEST_CODE, new String[] {WRITE}, new int[] {PackageManager.PERMISSION_GRANTED});
         ShadowLooper.idleMainLooper();
         assertEquals(2, ShadowToast.shownToastCount()); // MainActivity's and ListCallbackHandler.a's (all granted)
         assertTrue(ShadowDialog.getShownDialogs().isEmpty());
@@ -231,7 +231,7 @@ public class MainScreenTest {
     @Test
     public void someGrantedShowsTheDialogsInsteadOfTheAllGrantedToast() {
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
-        activity.onRequestPermissionsResult(8090, new String[] {WRITE, Manifest.permission.CAMERA},
+        activity.onRequestPermissionsResult(Permissions.REQUEST_CODE, new String[] {WRITE, Manifest.permission.CAMERA},
                 new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
         ShadowLooper.idleMainLooper();
         assertEquals(1, ShadowToast.shownToastCount()); // only MainActivity's
@@ -241,7 +241,7 @@ public class MainScreenTest {
 
     @Test
     public void permanentDenialShowsItsDialogAndOpensTheAppSettings() {
-        activity.onRequestPermissionsResult(8090, new String[] {WRITE}, new int[] {PackageManager.PERMISSION_DENIED});
+        activity.onRequestPermissionsResult(Permissions.REQUEST_CODE, new String[] {WRITE}, new int[] {PackageManager.PERMISSION_DENIED});
         ShadowLooper.idleMainLooper();
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(1, ShadowDialog.getShownDialogs().size());
@@ -253,7 +253,7 @@ public class MainScreenTest {
     @Test
     public void deniedButAskableAgainShowsTheOtherDialogOnly() {
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(WRITE, true);
-        activity.onRequestPermissionsResult(8090, new String[] {WRITE}, new int[] {PackageManager.PERMISSION_DENIED});
+        activity.onRequestPermissionsResult(Permissions.REQUEST_CODE, new String[] {WRITE}, new int[] {PackageManager.PERMISSION_DENIED});
         ShadowLooper.idleMainLooper();
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(1, ShadowDialog.getShownDialogs().size());
