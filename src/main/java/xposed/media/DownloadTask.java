@@ -44,7 +44,7 @@ public class DownloadTask extends AsyncTask {
     }
 
     /** Copies sourcePath to targetPath, telling the listener the percentage copied; false where it fails. */
-    public static boolean a(String sourcePath, String targetPath, DownloadListener listener) {
+    public static boolean copy(String sourcePath, String targetPath, DownloadListener listener) {
         File source = new File(sourcePath);
         File target = new File(targetPath);
         target.getParentFile().mkdirs();
@@ -88,7 +88,7 @@ public class DownloadTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        boolean copied = a(fileName, filePath, percent -> postProgress(this, percent));
+        boolean copied = copy(fileName, filePath, percent -> postProgress(this, percent));
         return copied ? 10000 : -1;
     }
 

@@ -2,7 +2,7 @@ package com.belbefen.apkcopy;
 
 import android.content.DialogInterface;
 
-/** Hands the yes or no answer on to FileActivity.b. */
+/** Hands the yes or no answer on to FileActivity.pickApksToBundle. */
 public final class ConfirmDialogListener implements DialogInterface.OnClickListener {
     public final FileActivity activity;
 
@@ -12,6 +12,6 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        FileActivity.b(activity, which == DialogInterface.BUTTON_POSITIVE);
+        FileActivity.pickApksToBundle(activity, which == DialogInterface.BUTTON_POSITIVE);
     }
 }

@@ -11,7 +11,7 @@ public class DialogActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!MainActivity.e(this)) {
+        if (!MainActivity.hasStoragePermission(this)) {
             Permissions.request(this, new ListCallbackHandler(this), Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
     }

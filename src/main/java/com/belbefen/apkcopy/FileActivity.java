@@ -38,14 +38,14 @@ public class FileActivity extends DialogActivity {
         }
     }
 
-    private LinearLayout c(String str, View.OnClickListener onClickListener) {
+    private LinearLayout createRow(String title, View.OnClickListener listener) {
         LinearLayout row = new LinearLayout(this);
-        TextView title = new TextView(this);
-        title.setText(str);
-        title.setTextSize(18);
-        title.setPadding(40, 30, 40, 30);
-        row.addView(title);
-        row.setOnClickListener(onClickListener);
+        TextView titleView = new TextView(this);
+        titleView.setText(title);
+        titleView.setTextSize(18);
+        titleView.setPadding(40, 30, 40, 30);
+        row.addView(titleView);
+        row.setOnClickListener(listener);
         return row;
     }
 
@@ -54,25 +54,25 @@ public class FileActivity extends DialogActivity {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(c("Delete files", new DownloadDialogClickListener(this)));
-        layout.addView(c("Bundle APKs", new ConfirmClickListener(this)));
-        layout.addView(c("Info", new FileActivityClickListener(this)));
-        layout.addView(c("Help", ContextClickListener.INSTANCE));
+        layout.addView(createRow("Delete files", new DownloadDialogClickListener(this)));
+        layout.addView(createRow("Bundle APKs", new ConfirmClickListener(this)));
+        layout.addView(createRow("Info", new FileActivityClickListener(this)));
+        layout.addView(createRow("Help", ContextClickListener.INSTANCE));
         setContentView(layout);
     }
 
-    /** Lets the user pick the APKs to bundle; z tells whether the bundle is kept beside them. */
-    static void b(FileActivity fileActivity, boolean z) {
-        Dispatcher picker = new Dispatcher(fileActivity,
+    /** Lets the user pick the APKs to bundle; keepBackup tells whether the bundle is kept beside them. */
+    static void pickApksToBundle(FileActivity activity, boolean keepBackup) {
+        Dispatcher picker = new Dispatcher(activity,
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath());
         picker.setCanceledOnTouchOutside(false);
-        picker.setListener(new com.belbefen.tim.DownloadListener(fileActivity, z));
+        picker.setListener(new com.belbefen.tim.DownloadListener(activity, keepBackup));
         picker.show();
     }
 
-    /** Hands the file at url to ContextDispatcher, which opens it in context. */
-    public static void d(Context context, String url) {
-        new ContextDispatcher(new DownloadListener(context)).onResult(url);
+    /** Hands the file at path to ContextDispatcher, which opens it in context. */
+    public static void dispatchPath(Context context, String path) {
+        new ContextDispatcher(new DownloadListener(context)).onResult(path);
     }
 
     /** Views the file at path. */

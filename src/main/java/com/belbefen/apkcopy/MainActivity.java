@@ -58,7 +58,7 @@ public class MainActivity extends DialogActivity {
         addButton(layout, "Link", ShareClickListener2.INSTANCE);
         addButton(layout, "Files", new OpenFileClickListener(this));
         addButton(layout, "Launch", new AppLauncherListener(this));
-        addButton(layout, "Open app", c());
+        addButton(layout, "Open app", launchAppListener());
         addButton(layout, "Settings", view -> new ModuleSettingsView(this, ModuleSettingsView.DEFAULT).show());
         addButton(layout, "Dex", view -> launchActivity(DexActivity.class));
         ScrollView scrollView = new ScrollView(this);
@@ -73,13 +73,13 @@ public class MainActivity extends DialogActivity {
         layout.addView(button);
     }
 
-    public static BaseClickListener c() {
+    public static BaseClickListener launchAppListener() {
         return new LaunchAppClickListener();
     }
 
     /** Whether the storage permission is granted. */
-    public static boolean e(Context cxt) {
-        return cxt.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+    public static boolean hasStoragePermission(Context context) {
+        return context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
     static void openActivity(MainActivity activity, Class klass) {

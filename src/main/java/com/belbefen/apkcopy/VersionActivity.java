@@ -155,7 +155,7 @@ public class VersionActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         for (int i = firstEntry(); i < entries.length; i++) {
-            layout.addView(a(entries[i], TextUtils.join("\n", groups[i])));
+            layout.addView(createEntry(entries[i], TextUtils.join("\n", groups[i])));
         }
         if (firstEntry() == 0) {
             Button older = new Button(this);
@@ -173,7 +173,7 @@ public class VersionActivity extends Activity {
         return 0;
     }
 
-    private LinearLayout a(String title, String body) {
+    private LinearLayout createEntry(String title, String body) {
         LinearLayout entry = new LinearLayout(this);
         entry.setOrientation(LinearLayout.VERTICAL);
         entry.setPadding(40, 20, 40, 20);

@@ -277,14 +277,14 @@ public class FilesScreenTest {
     public void aDeliveredPathIsOpenedAndNoPathGivesTheError() throws Exception {
         File apk = file("got.apk", "g");
         FileActivity activity = start();
-        FileActivity.d(activity, apk.getPath());
+        FileActivity.dispatchPath(activity, apk.getPath());
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertNotNull(view);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.fromFile(apk), view.getData());
         assertEquals(1, ShadowToast.shownToastCount());
 
-        FileActivity.d(activity, null);
+        FileActivity.dispatchPath(activity, null);
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(2, ShadowToast.shownToastCount());
     }
