@@ -118,7 +118,7 @@ public class FilesScreenTest {
     }
 
     @Test(timeout = 60000)
-    public void screenShowsOneRowForEachJob() {
+    public void screenShowsOneRowForEachAction() {
         ViewGroup rows = rows(start());
         String[] titles = new String[rows.getChildCount()];
         for (int i = 0; i < titles.length; i++) {

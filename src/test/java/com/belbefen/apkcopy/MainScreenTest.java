@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The main screen's jobs: each button of MainActivity clicked as a user clicks it. */
+/** The main screen: each button of MainActivity clicked as a user clicks it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static final String WRITE = Manifest.permission.WRITE_EXTERNAL_STORAGE;
